@@ -1,0 +1,53 @@
+package com.lanviro.rajasthan.providers.web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows the page at the URL extra in-app, or hands it to the system's browser when OPEN_EXTERNAL
+ * is true.
+ */
+public class WebviewActivity extends Activity
+{
+    public static final String URL = "webview_url";
+    public static final String OPEN_EXTERNAL = "open_external";
+
+    private WebView webView;
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState )
+    {
+        super.onCreate( savedInstanceState );
+        String url = getIntent().getStringExtra( URL );
+
+        if ( getIntent().getBooleanExtra( OPEN_EXTERNAL, false ) )
+        {
+            startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( url ) ) );
+            finish();
+            return;
+        }
+
+        webView = new WebView( this );
+        // Without a client, links would leave the app for the browser.
+        webView.setWebViewClient( new WebViewClient() );
+        setContentView( webView );
+        webView.loadUrl( url );
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        if ( webView != null && webView.canGoBack() )
+        {
+            webView.goBack();
+        }
+        else
+        {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the OneSignal push SDK's class of the same name (see OneSignal.java).
+package com.onesignal;
+
+public class OSNotification
+{
+    public OSNotificationPayload payload;
+    public boolean isAppInFocus;
+}
