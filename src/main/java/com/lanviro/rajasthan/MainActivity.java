@@ -25,6 +25,7 @@ public class MainActivity extends Activity
 {
     // The key under which a fragment finds its NavItem's String[] in its arguments.
     public static final String FRAGMENT_DATA = "transaction_data";
+    private static final String TITLE = "title";
 
     private DrawerLayout drawerLayout;
     private List<NavItem> navItems;
@@ -48,11 +49,23 @@ public class MainActivity extends Activity
             actionBar.setDisplayHomeAsUpEnabled( true );
         }
 
-        // After a restart the fragment manager restores the shown fragment itself.
+        // After a restart the fragment manager restores the shown fragment itself; its title is
+        // taken back from the saved state.
         if ( savedInstanceState == null )
         {
             openNavItem( navItems.get( 0 ) );
         }
+        else
+        {
+            setTitle( savedInstanceState.getCharSequence( TITLE ) );
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState( Bundle outState )
+    {
+        super.onSaveInstanceState( outState );
+        outState.putCharSequence( TITLE, getTitle() );
     }
 
     private void openNavItem( NavItem item )

@@ -33,7 +33,7 @@ public class AppStartTest
         Intent launch = app.getPackageManager().getLaunchIntentForPackage( app.getPackageName() );
         assertEquals( MainActivity.class.getName(), launch.getComponent().getClassName() );
         MainActivity activity = Robolectric.buildActivity( MainActivity.class, launch ).setup().get();
-        assertEquals( Config.configuration().get( 0 ).getText(), activity.getTitle().toString() );
+        assertTrue( Config.configuration().get( 0 ).getText().equals( activity.getTitle().toString() ) );
 
         // Only a registered handler can turn a tap into the main screen opening.
         OSNotificationOpenResult result = new OSNotificationOpenResult();

@@ -1,6 +1,5 @@
 package com.lanviro.rajasthan;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -24,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -35,6 +36,7 @@ import java.util.List;
 public class MainActivityTest
 {
     private final List<NavItem> items = Config.configuration();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ListView drawerList;
     private DrawerLayout drawerLayout;
@@ -42,7 +44,8 @@ public class MainActivityTest
     @Before
     public void startMainScreen()
     {
-        activity = Robolectric.buildActivity( MainActivity.class ).setup().get();
+        controller = Robolectric.buildActivity( MainActivity.class ).setup();
+        activity = controller.get();
         drawerList = activity.findViewById( R.id.drawer_list );
         drawerLayout = activity.findViewById( R.id.drawer_layout );
     }
@@ -54,7 +57,7 @@ public class MainActivityTest
         for ( int i = 0; i < items.size(); i++ )
         {
             TextView row = (TextView) drawerList.getAdapter().getView( i, null, drawerList );
-            assertEquals( items.get( i ).getText(), row.getText().toString() );
+            assertTrue( items.get( i ).getText().equals( row.getText().toString() ) );
             assertEquals( items.get( i ).getDrawable(),
                     shadowOf( row.getCompoundDrawablesRelative()[0] ).getCreatedFromResId() );
         }
@@ -73,6 +76,15 @@ public class MainActivityTest
             assertFalse( drawerLayout.isDrawerOpen( GravityCompat.START ) );
             assertShown( items.get( position ) );
         }
+    }
+
+    @Test
+    public void aRestartKeepsThePickedItemAndItsTitle()
+    {
+        pick( 1 );
+        activity = controller.recreate().get();
+        activity.getFragmentManager().executePendingTransactions();
+        assertShown( items.get( 1 ) );
     }
 
     @Test
@@ -117,8 +129,8 @@ public class MainActivityTest
     {
         Fragment fragment = shownFragment();
         assertSame( item.getFragment(), fragment.getClass() );
-        assertArrayEquals( item.getData(), fragment.getArguments().getStringArray( MainActivity.FRAGMENT_DATA ) );
-        assertEquals( item.getText(), activity.getTitle().toString() );
+        assertTrue( Arrays.equals( item.getData(), fragment.getArguments().getStringArray( MainActivity.FRAGMENT_DATA ) ) );
+        assertTrue( item.getText().equals( activity.getTitle().toString() ) );
     }
 
     private int indexOf( Class<?> fragment )

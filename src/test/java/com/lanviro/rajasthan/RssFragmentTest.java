@@ -45,6 +45,7 @@ public class RssFragmentTest
 
     private HttpServer server;
     private volatile String body = FEED;
+    private volatile int status = 200;
     private MainActivity activity;
     private final List<Integer> feedPositions = new ArrayList<>();
 
@@ -55,7 +56,8 @@ public class RssFragmentTest
         server.createContext( "/", exchange ->
         {
             byte[] bytes = body.getBytes( StandardCharsets.UTF_8 );
-            exchange.sendResponseHeaders( 200, bytes.length );
+            exchange.getResponseHeaders().add( "Location", "https://127.0.0.1/feed" );
+            exchange.sendResponseHeaders( status, bytes.length );
             try ( OutputStream out = exchange.getResponseBody() )
             {
                 out.write( bytes );
@@ -107,6 +109,11 @@ public class RssFragmentTest
     {
         body = "<rss><channel><item><title>Cut off</channel>";
         assertShowsMessage( pickAndAwait( feedPositions.get( 1 ) ) );
+
+        // A redirect to https isn't followed: its page is no feed.
+        status = 301;
+        body = "<html><body>Moved</body></html>";
+        assertShowsMessage( pickAndAwait( feedPositions.get( 0 ) ) );
 
         System.setProperty( "http.proxyPort", "9" );
         assertShowsMessage( pickAndAwait( feedPositions.get( 2 ) ) );

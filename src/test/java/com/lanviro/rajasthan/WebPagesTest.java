@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class WebPagesTest
     @Test
     public void webviewActivityShowsItsUrlInAppAndBackGoesThroughThePageHistory()
     {
-        Activity activity = startWebview( false );
+        Activity activity = startWebview( false ).get();
         WebView webView = (WebView) shadowOf( activity ).getContentView();
         assertEquals( PAGE, shadowOf( webView ).getLastLoadedUrl() );
         assertNull( shadowOf( activity ).getNextStartedActivity() );
@@ -51,9 +52,21 @@ public class WebPagesTest
     }
 
     @Test
+    public void aRunningPageBroughtBackWithANewIntentShowsTheNewUrl()
+    {
+        ActivityController<WebviewActivity> controller = startWebview( false );
+        Intent next = new Intent( controller.get(), WebviewActivity.class );
+        next.putExtra( WebviewActivity.URL, "http://127.0.0.1/next" );
+        Activity activity = controller.newIntent( next ).get();
+
+        WebView webView = (WebView) shadowOf( activity ).getContentView();
+        assertEquals( "http://127.0.0.1/next", shadowOf( webView ).getLastLoadedUrl() );
+    }
+
+    @Test
     public void openExternalHandsTheUrlToTheBrowserAndCloses()
     {
-        Activity activity = startWebview( true );
+        Activity activity = startWebview( true ).get();
         Intent browser = shadowOf( activity ).getNextStartedActivity();
         assertEquals( Intent.ACTION_VIEW, browser.getAction() );
         assertEquals( PAGE, browser.getDataString() );
@@ -82,11 +95,11 @@ public class WebPagesTest
         assertEquals( 2, shown );
     }
 
-    private static Activity startWebview( boolean openExternal )
+    private static ActivityController<WebviewActivity> startWebview( boolean openExternal )
     {
         Intent intent = new Intent( RuntimeEnvironment.getApplication(), WebviewActivity.class );
         intent.putExtra( WebviewActivity.URL, PAGE );
         intent.putExtra( WebviewActivity.OPEN_EXTERNAL, openExternal );
-        return Robolectric.buildActivity( WebviewActivity.class, intent ).setup().get();
+        return Robolectric.buildActivity( WebviewActivity.class, intent ).setup();
     }
 }

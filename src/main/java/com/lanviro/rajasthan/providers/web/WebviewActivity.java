@@ -38,6 +38,25 @@ public class WebviewActivity extends Activity
         webView.loadUrl( url );
     }
 
+    // A notification tap (FLAG_ACTIVITY_REORDER_TO_FRONT) brings a running instance back with the
+    // new page's intent.
+    @Override
+    protected void onNewIntent( Intent intent )
+    {
+        super.onNewIntent( intent );
+        String url = intent.getStringExtra( URL );
+
+        if ( intent.getBooleanExtra( OPEN_EXTERNAL, false ) )
+        {
+            startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( url ) ) );
+            return;
+        }
+
+        // Kept, so that a restart shows this page and not the first one.
+        setIntent( intent );
+        webView.loadUrl( url );
+    }
+
     @Override
     public void onBackPressed()
     {

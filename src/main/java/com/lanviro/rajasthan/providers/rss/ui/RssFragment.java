@@ -98,6 +98,12 @@ public class RssFragment extends Fragment
         connection.setReadTimeout( TIMEOUT_MILLIS );
         try ( InputStream in = connection.getInputStream() )
         {
+            // Only a 200 answer holds the feed: a redirect that isn't followed (http to https)
+            // hands over its own page instead.
+            if ( connection.getResponseCode() != HttpURLConnection.HTTP_OK )
+            {
+                throw new IOException( "HTTP " + connection.getResponseCode() + " for " + url );
+            }
             return parse( in );
         }
         finally
