@@ -22,11 +22,8 @@ public class WebviewActivity extends Activity
     protected void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        String url = getIntent().getStringExtra( URL );
-
-        if ( getIntent().getBooleanExtra( OPEN_EXTERNAL, false ) )
+        if ( openExternally( getIntent() ) )
         {
-            startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( url ) ) );
             finish();
             return;
         }
@@ -35,7 +32,7 @@ public class WebviewActivity extends Activity
         // Without a client, links would leave the app for the browser.
         webView.setWebViewClient( new WebViewClient() );
         setContentView( webView );
-        webView.loadUrl( url );
+        webView.loadUrl( getIntent().getStringExtra( URL ) );
     }
 
     // A notification tap (FLAG_ACTIVITY_REORDER_TO_FRONT) brings a running instance back with the
@@ -44,17 +41,25 @@ public class WebviewActivity extends Activity
     protected void onNewIntent( Intent intent )
     {
         super.onNewIntent( intent );
-        String url = intent.getStringExtra( URL );
-
-        if ( intent.getBooleanExtra( OPEN_EXTERNAL, false ) )
+        if ( openExternally( intent ) )
         {
-            startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( url ) ) );
             return;
         }
 
         // Kept, so that a restart shows this page and not the first one.
         setIntent( intent );
-        webView.loadUrl( url );
+        webView.loadUrl( intent.getStringExtra( URL ) );
+    }
+
+    // Hands the intent's URL to the system's browser when OPEN_EXTERNAL is true, and says so.
+    private boolean openExternally( Intent intent )
+    {
+        if ( !intent.getBooleanExtra( OPEN_EXTERNAL, false ) )
+        {
+            return false;
+        }
+        startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( intent.getStringExtra( URL ) ) ) );
+        return true;
     }
 
     @Override
