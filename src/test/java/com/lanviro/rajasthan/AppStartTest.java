@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the manifest's Application starts, registers its push handler, and the launcher opens.
+ * The manifest's Application starts, registers its push handler, and the launcher opens.
  */
 @RunWith( RobolectricTestRunner.class )
 public class AppStartTest

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 2 and 5: the drawer of Config's items, picking one, and back.
+ * The drawer of Config's items, picking one, and back.
  */
 @RunWith( RobolectricTestRunner.class )
 public class MainActivityTest

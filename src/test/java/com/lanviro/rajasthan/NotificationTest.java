@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: taps delivered by the push service to the handler that ApplicationHandler registered.
+ * Taps delivered by the push service to the handler that ApplicationHandler registered.
  */
 @RunWith( RobolectricTestRunner.class )
 public class NotificationTest

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 3: a news category picked in the drawer lists its feed, served here on 127.0.0.1.
+ * A news category picked in the drawer lists its feed, served here on 127.0.0.1.
  */
 @RunWith( RobolectricTestRunner.class )
 public class RssFragmentTest

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * Jobs 4 and 6: About Us and Privacy Policy from the drawer, and WebviewActivity.
+ * About Us and Privacy Policy from the drawer, and WebviewActivity.
  */
 @RunWith( RobolectricTestRunner.class )
 public class WebPagesTest
