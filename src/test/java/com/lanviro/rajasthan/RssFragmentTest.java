@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class RssFragmentTest
 
     private HttpServer server;
     private volatile String body = FEED;
-    private volatile int status = 200;
+    private volatile int status = HttpURLConnection.HTTP_OK;
     private MainActivity activity;
     private final List<Integer> feedPositions = new ArrayList<>();
 
@@ -111,7 +112,7 @@ public class RssFragmentTest
         assertShowsMessage( pickAndAwait( feedPositions.get( 1 ) ) );
 
         // A redirect to https isn't followed: its page is no feed.
-        status = 301;
+        status = HttpURLConnection.HTTP_MOVED_PERM;
         body = "<html><body>Moved</body></html>";
         assertShowsMessage( pickAndAwait( feedPositions.get( 0 ) ) );
 
