@@ -110,7 +110,7 @@ public class Config
                 NavItem.ITEM, RssFragment.class, new String[]{Deobfuscator.getString( 77 )}));
 
         // Every entry shares the ic_details icon and the ITEM type. Only these last two use a
-        // class other than RssFragment, AboutFragment and PrivacyFragment, and each still gets a
+        // class other than RssFragment: AboutFragment and PrivacyFragment. Each still gets a
         // single-element argument array built the same way.
         navItems.add(new NavItem(Deobfuscator.getString( 78 ), R.drawable.ic_details, Deobfuscator.getString( 79 ),
                 NavItem.ITEM, AboutFragment.class, new String[]{Deobfuscator.getString( 80 )}));
